@@ -1,0 +1,145 @@
+package com.tormero.ssbt.ssbtserviceice.bind.accountservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"texasContext",
+		"idmmsiTransactionType",
+		"idmmsiInstruction",
+		"amount",
+		"idmmCustomer"
+})
+@XmlRootElement(name = "BeginPaymentTransaction")
+public class BeginPaymentTransaction {
+
+	@XmlElement(nillable = true)
+	protected TexasContext texasContext;
+	@XmlElement(name = "IDMMSITransactionType", nillable = true)
+	protected String idmmsiTransactionType;
+	@XmlElement(name = "IDMMSIInstruction")
+	protected BigDecimal idmmsiInstruction;
+	protected BigDecimal amount;
+	@XmlElement(name = "IDMMCustomer")
+	protected BigDecimal idmmCustomer;
+
+	/**
+	 * Gets the value of the texasContext property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link TexasContext }
+	 */
+	public TexasContext getTexasContext() {
+		return texasContext;
+	}
+
+	/**
+	 * Sets the value of the texasContext property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link TexasContext }
+	 */
+	public void setTexasContext(TexasContext value) {
+		this.texasContext = value;
+	}
+
+	/**
+	 * Gets the value of the idmmsiTransactionType property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 */
+	public String getIDMMSITransactionType() {
+		return idmmsiTransactionType;
+	}
+
+	/**
+	 * Sets the value of the idmmsiTransactionType property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 */
+	public void setIDMMSITransactionType(String value) {
+		this.idmmsiTransactionType = value;
+	}
+
+	/**
+	 * Gets the value of the idmmsiInstruction property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link BigDecimal }
+	 */
+	public BigDecimal getIDMMSIInstruction() {
+		return idmmsiInstruction;
+	}
+
+	/**
+	 * Sets the value of the idmmsiInstruction property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link BigDecimal }
+	 */
+	public void setIDMMSIInstruction(BigDecimal value) {
+		this.idmmsiInstruction = value;
+	}
+
+	/**
+	 * Gets the value of the amount property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link BigDecimal }
+	 */
+	public BigDecimal getAmount() {
+		return amount;
+	}
+
+	/**
+	 * Sets the value of the amount property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link BigDecimal }
+	 */
+	public void setAmount(BigDecimal value) {
+		this.amount = value;
+	}
+
+	/**
+	 * Gets the value of the idmmCustomer property.
+	 *
+	 * @return
+	 *     possible object is
+	 *     {@link BigDecimal }
+	 */
+	public BigDecimal getIDMMCustomer() {
+		return idmmCustomer;
+	}
+
+	/**
+	 * Sets the value of the idmmCustomer property.
+	 *
+	 * @param value
+	 *     allowed object is
+	 *     {@link BigDecimal }
+	 */
+	public void setIDMMCustomer(BigDecimal value) {
+		this.idmmCustomer = value;
+	}
+
+}

@@ -1,0 +1,127 @@
+package com.tormero.ssbt.ssbtserviceice.bind.accountservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "texasContext",
+    "idmmsiTxRequest",
+    "confirmationParameters",
+    "idmmCustomer"
+})
+@XmlRootElement(name = "CompleteRBWRequest")
+
+public class CompleteRBWRequest {
+
+    @XmlElement(nillable = true)
+    protected TexasContext texasContext;
+    @XmlElement(name = "IDMMSITxRequest")
+    protected BigDecimal idmmsiTxRequest;
+    @XmlElement(nillable = true)
+    protected ArrayOfKeyValueOfstringstring confirmationParameters;
+    @XmlElement(name = "IDMMCustomer")
+    protected BigDecimal idmmCustomer;
+
+    /**
+     * Gets the value of the texasContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TexasContext }
+     *     
+     */
+    public TexasContext getTexasContext() {
+        return texasContext;
+    }
+
+    /**
+     * Sets the value of the texasContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TexasContext }
+     *     
+     */
+    public void setTexasContext(TexasContext value) {
+        this.texasContext = value;
+    }
+
+    /**
+     * Gets the value of the idmmsiTxRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getIDMMSITxRequest() {
+        return idmmsiTxRequest;
+    }
+
+    /**
+     * Sets the value of the idmmsiTxRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setIDMMSITxRequest(BigDecimal value) {
+        this.idmmsiTxRequest = value;
+    }
+
+    /**
+     * Gets the value of the confirmationParameters property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfKeyValueOfstringstring }
+     *     
+     */
+    public ArrayOfKeyValueOfstringstring getConfirmationParameters() {
+        return confirmationParameters;
+    }
+
+    /**
+     * Sets the value of the confirmationParameters property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfKeyValueOfstringstring }
+     *     
+     */
+    public void setConfirmationParameters(ArrayOfKeyValueOfstringstring value) {
+        this.confirmationParameters = value;
+    }
+
+    /**
+     * Gets the value of the idmmCustomer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getIDMMCustomer() {
+        return idmmCustomer;
+    }
+
+    /**
+     * Sets the value of the idmmCustomer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setIDMMCustomer(BigDecimal value) {
+        this.idmmCustomer = value;
+    }
+
+}

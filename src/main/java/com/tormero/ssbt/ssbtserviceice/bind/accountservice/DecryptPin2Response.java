@@ -1,0 +1,59 @@
+package com.tormero.ssbt.ssbtserviceice.bind.accountservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DecryptPin2Result" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "decryptPin2Result"
+})
+@XmlRootElement(name = "DecryptPin2Response")
+public class DecryptPin2Response {
+
+    @XmlElement(name = "DecryptPin2Result", nillable = true)
+    protected String decryptPin2Result;
+
+    /**
+     * Gets the value of the decryptPin2Result property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getDecryptPin2Result() {
+        return decryptPin2Result;
+    }
+
+    /**
+     * Sets the value of the decryptPin2Result property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setDecryptPin2Result(String value) {
+        this.decryptPin2Result = value;
+    }
+
+}

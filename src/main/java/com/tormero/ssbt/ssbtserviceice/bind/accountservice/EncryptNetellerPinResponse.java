@@ -1,0 +1,59 @@
+package com.tormero.ssbt.ssbtserviceice.bind.accountservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="EncryptNetellerPinResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "encryptNetellerPinResult"
+})
+@XmlRootElement(name = "EncryptNetellerPinResponse")
+public class EncryptNetellerPinResponse {
+
+    @XmlElement(name = "EncryptNetellerPinResult", nillable = true)
+    protected String encryptNetellerPinResult;
+
+    /**
+     * Gets the value of the encryptNetellerPinResult property.
+     *
+     * @return possible object is
+     *         {@link String }
+     *
+     */
+    public String getEncryptNetellerPinResult() {
+        return encryptNetellerPinResult;
+    }
+
+    /**
+     * Sets the value of the encryptNetellerPinResult property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     *
+     */
+    public void setEncryptNetellerPinResult(String value) {
+        this.encryptNetellerPinResult = value;
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.tormero.ssbt.ssbtserviceice.bind.accountservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "texasContext",
+    "idmmAccount",
+    "orderBy",
+    "orderType"
+})
+@XmlRootElement(name = "getAccountLockedFonds")
+public class GetAccountLockedFonds {
+
+    @XmlElement(nillable = true)
+    protected TexasContext texasContext;
+    @XmlElement(name = "IDMMAccount")
+    protected BigDecimal idmmAccount;
+    @XmlElement(name = "OrderBy", nillable = true)
+    protected String orderBy;
+    @XmlElement(name = "OrderType", nillable = true)
+    protected String orderType;
+
+    /**
+     * Gets the value of the texasContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TexasContext }
+     *     
+     */
+    public TexasContext getTexasContext() {
+        return texasContext;
+    }
+
+    /**
+     * Sets the value of the texasContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TexasContext }
+     *     
+     */
+    public void setTexasContext(TexasContext value) {
+        this.texasContext = value;
+    }
+
+    /**
+     * Gets the value of the idmmAccount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link java.math.BigDecimal }
+     *     
+     */
+    public BigDecimal getIDMMAccount() {
+        return idmmAccount;
+    }
+
+    /**
+     * Sets the value of the idmmAccount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link java.math.BigDecimal }
+     *     
+     */
+    public void setIDMMAccount(BigDecimal value) {
+        this.idmmAccount = value;
+    }
+
+    /**
+     * Gets the value of the orderBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrderBy() {
+        return orderBy;
+    }
+
+    /**
+     * Sets the value of the orderBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrderBy(String value) {
+        this.orderBy = value;
+    }
+
+    /**
+     * Gets the value of the orderType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrderType() {
+        return orderType;
+    }
+
+    /**
+     * Sets the value of the orderType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrderType(String value) {
+        this.orderType = value;
+    }
+
+}

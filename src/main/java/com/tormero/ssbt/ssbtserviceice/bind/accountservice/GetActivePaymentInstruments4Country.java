@@ -1,0 +1,114 @@
+package com.tormero.ssbt.ssbtserviceice.bind.accountservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "texasContext", "idmmAccount", "idmmsiTransactionType", "idmmCountry" })
+@XmlRootElement(name = "GetActivePaymentInstruments4Country")
+public class GetActivePaymentInstruments4Country {
+
+	@XmlElement(nillable = true)
+	protected TexasContext texasContext;
+	@XmlElement(name = "IDMMAccount")
+	protected BigDecimal idmmAccount;
+	@XmlElement(name = "IDMMSITransactionType", nillable = true)
+	protected String idmmsiTransactionType;
+	@XmlElement(name = "IDMMCountry", nillable = true)
+	protected String idmmCountry;
+
+	/**
+	 * Gets the value of the texasContext property.
+	 * 
+	 * @return possible object is {@link TexasContext }
+	 * 
+	 */
+	public TexasContext getTexasContext() {
+		return texasContext;
+	}
+
+	/**
+	 * Sets the value of the texasContext property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link TexasContext }
+	 * 
+	 */
+	public void setTexasContext(TexasContext value) {
+		this.texasContext = value;
+	}
+
+	/**
+	 * Gets the value of the idmmAccount property.
+	 * 
+	 * @return possible object is {@link BigDecimal }
+	 * 
+	 */
+	public BigDecimal getIDMMAccount() {
+		return idmmAccount;
+	}
+
+	/**
+	 * Sets the value of the idmmAccount property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BigDecimal }
+	 * 
+	 */
+	public void setIDMMAccount(BigDecimal value) {
+		this.idmmAccount = value;
+	}
+
+	/**
+	 * Gets the value of the idmmsiTransactionType property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIDMMSITransactionType() {
+		return idmmsiTransactionType;
+	}
+
+	/**
+	 * Sets the value of the idmmsiTransactionType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setIDMMSITransactionType(String value) {
+		this.idmmsiTransactionType = value;
+	}
+
+	/**
+	 * Gets the value of the idmmCountry property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIDMMCountry() {
+		return idmmCountry;
+	}
+
+	/**
+	 * Sets the value of the idmmCountry property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setIDMMCountry(String value) {
+		this.idmmCountry = value;
+	}
+
+}

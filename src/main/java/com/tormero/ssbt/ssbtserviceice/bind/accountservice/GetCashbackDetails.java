@@ -1,0 +1,51 @@
+package com.tormero.ssbt.ssbtserviceice.bind.accountservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "texasContext",
+    "idmmAccount",
+    "idmmprCashbackType"
+})
+@XmlRootElement(name = "GetCashbackDetails")
+public class GetCashbackDetails {
+
+    @XmlElement(nillable = true)
+    protected TexasContext texasContext;
+    @XmlElement(name = "IDMMAccount")
+    protected BigDecimal idmmAccount;
+    @XmlElement(name = "IDMMPRCashbackType", nillable = true)
+    protected String idmmprCashbackType;
+
+    public TexasContext getTexasContext() {
+        return texasContext;
+    }
+
+    public void setTexasContext(TexasContext value) {
+        this.texasContext = value;
+    }
+
+    public BigDecimal getIDMMAccount() {
+        return idmmAccount;
+    }
+
+    public void setIDMMAccount(BigDecimal value) {
+        this.idmmAccount = value;
+    }
+
+    public String getIDMMPRCashbackType() {
+        return idmmprCashbackType;
+    }
+
+    public void setIDMMPRCashbackType(String value) {
+        this.idmmprCashbackType = value;
+    }
+
+}

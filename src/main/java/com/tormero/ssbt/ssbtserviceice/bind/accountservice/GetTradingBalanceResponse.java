@@ -1,0 +1,45 @@
+package com.tormero.ssbt.ssbtserviceice.bind.accountservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getTradingBalanceResult"
+})
+@XmlRootElement(name = "GetTradingBalanceResponse")
+public class GetTradingBalanceResponse {
+
+    @XmlElement(name = "GetTradingBalanceResult")
+    protected BigDecimal getTradingBalanceResult;
+
+    /**
+     * Gets the value of the getTradingBalanceResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getGetTradingBalanceResult() {
+        return getTradingBalanceResult;
+    }
+
+    /**
+     * Sets the value of the getTradingBalanceResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setGetTradingBalanceResult(BigDecimal value) {
+        this.getTradingBalanceResult = value;
+    }
+
+}

@@ -1,0 +1,129 @@
+package com.tormero.ssbt.ssbtserviceice.bind.accountservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "texasContext",
+    "idmmAccount",
+    "idmmPeriodUnit",
+    "limit"
+})
+@XmlRootElement(name = "SetDepositLimit")
+public class SetDepositLimit {
+
+    @XmlElement(nillable = true)
+    protected TexasContext texasContext;
+    @XmlElement(name = "IDMMAccount")
+    protected BigDecimal idmmAccount;
+    @XmlElement(name = "IDMMPeriodUnit", nillable = true)
+    protected String idmmPeriodUnit;
+    protected BigDecimal limit;
+
+    /**
+     * Gets the value of the texasContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TexasContext }
+     *     
+     */
+    public TexasContext getTexasContext() {
+        return texasContext;
+    }
+
+    /**
+     * Sets the value of the texasContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TexasContext }
+     *     
+     */
+    public void setTexasContext(TexasContext value) {
+        this.texasContext = value;
+    }
+
+    /**
+     * Gets the value of the idmmAccount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getIDMMAccount() {
+        return idmmAccount;
+    }
+
+    /**
+     * Sets the value of the idmmAccount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setIDMMAccount(BigDecimal value) {
+        this.idmmAccount = value;
+    }
+
+    /**
+     * Gets the value of the idmmPeriodUnit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIDMMPeriodUnit() {
+        return idmmPeriodUnit;
+    }
+
+    /**
+     * Sets the value of the idmmPeriodUnit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIDMMPeriodUnit(String value) {
+        this.idmmPeriodUnit = value;
+    }
+
+    /**
+     * Gets the value of the limit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getLimit() {
+        return limit;
+    }
+
+    /**
+     * Sets the value of the limit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setLimit(BigDecimal value) {
+        this.limit = value;
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.tormero.ssbt.ssbtserviceice.bind.accountservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "texasContext",
+        "creditCardUpdate",
+        "idmmCustomer"
+})
+@XmlRootElement(name = "UpdateCreditCardDetails")
+public class UpdateCreditCardDetails {
+
+    @XmlElement(nillable = true)
+    protected TexasContext texasContext;
+    @XmlElement(nillable = true)
+    protected CreditCardUpdate creditCardUpdate;
+    @XmlElement(name = "IDMMCustomer")
+    protected BigDecimal idmmCustomer;
+
+    /**
+     * Gets the value of the texasContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TexasContext }
+     *     
+     */
+    public TexasContext getTexasContext() {
+        return texasContext;
+    }
+
+    /**
+     * Sets the value of the texasContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TexasContext }
+     *     
+     */
+    public void setTexasContext(TexasContext value) {
+        this.texasContext = value;
+    }
+
+    /**
+     * Gets the value of the creditCardUpdate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditCardUpdate }
+     *     
+     */
+    public CreditCardUpdate getCreditCardUpdate() {
+        return creditCardUpdate;
+    }
+
+    /**
+     * Sets the value of the creditCardUpdate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditCardUpdate }
+     *     
+     */
+    public void setCreditCardUpdate(CreditCardUpdate value) {
+        this.creditCardUpdate = value;
+    }
+
+    /**
+     * Gets the value of the idmmCustomer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getIDMMCustomer() {
+        return idmmCustomer;
+    }
+
+    /**
+     * Sets the value of the idmmCustomer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setIDMMCustomer(BigDecimal value) {
+        this.idmmCustomer = value;
+    }
+
+}

@@ -1,0 +1,129 @@
+package com.tormero.ssbt.ssbtserviceice.bind.customerservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "texasContext",
+    "idmmCustomer",
+    "iddcApplication",
+    "name"
+})
+@XmlRootElement(name = "GetCustomerPreferenceValue")
+public class GetCustomerPreferenceValue {
+
+    @XmlElement(nillable = true)
+    protected TexasContext texasContext;
+    @XmlElement(name = "IDMMCustomer")
+    protected BigDecimal idmmCustomer;
+    @XmlElement(name = "IDDCApplication", nillable = true)
+    protected String iddcApplication;
+    @XmlElement(nillable = true)
+    protected String name;
+
+    /**
+     * Gets the value of the texasContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TexasContext }
+     *     
+     */
+    public TexasContext getTexasContext() {
+        return texasContext;
+    }
+
+    /**
+     * Sets the value of the texasContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TexasContext }
+     *     
+     */
+    public void setTexasContext(TexasContext value) {
+        this.texasContext = value;
+    }
+
+    /**
+     * Gets the value of the idmmCustomer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getIDMMCustomer() {
+        return idmmCustomer;
+    }
+
+    /**
+     * Sets the value of the idmmCustomer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setIDMMCustomer(BigDecimal value) {
+        this.idmmCustomer = value;
+    }
+
+    /**
+     * Gets the value of the iddcApplication property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIDDCApplication() {
+        return iddcApplication;
+    }
+
+    /**
+     * Sets the value of the iddcApplication property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIDDCApplication(String value) {
+        this.iddcApplication = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.tormero.ssbt.ssbtserviceice.bind.customerservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "texasContext",
+    "idmmAccount",
+    "operationType"
+})
+@XmlRootElement(name = "IsAccountSuspended")
+public class IsAccountSuspended {
+
+    @XmlElement(nillable = true)
+    protected TexasContext texasContext;
+    @XmlElement(name = "IDMMAccount", nillable = true)
+    protected BigDecimal idmmAccount;
+    @XmlElement(name = "OperationType", nillable = true)
+    protected String operationType;
+
+    /**
+     * Gets the value of the texasContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TexasContext }
+     *     
+     */
+    public TexasContext getTexasContext() {
+        return texasContext;
+    }
+
+    /**
+     * Sets the value of the texasContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TexasContext }
+     *     
+     */
+    public void setTexasContext(TexasContext value) {
+        this.texasContext = value;
+    }
+
+    /**
+     * Gets the value of the idmmAccount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getIDMMAccount() {
+        return idmmAccount;
+    }
+
+    /**
+     * Sets the value of the idmmAccount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setIDMMAccount(BigDecimal value) {
+        this.idmmAccount = value;
+    }
+
+    /**
+     * Gets the value of the operationType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOperationType() {
+        return operationType;
+    }
+
+    /**
+     * Sets the value of the operationType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOperationType(String value) {
+        this.operationType = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.tormero.ssbt.ssbtserviceice.bind.customerservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "texasContext",
+        "idmmcustomer"
+})
+@XmlRootElement(name = "Logout")
+public class Logout {
+
+    @XmlElement(nillable = true)
+    protected TexasContext texasContext;
+    protected BigDecimal idmmcustomer;
+
+    /**
+     * Gets the value of the texasContext property.
+     *
+     * @return possible object is
+     * {@link TexasContext }
+     */
+    public TexasContext getTexasContext() {
+        return texasContext;
+    }
+
+    /**
+     * Sets the value of the texasContext property.
+     *
+     * @param value allowed object is
+     *              {@link TexasContext }
+     */
+    public void setTexasContext(TexasContext value) {
+        this.texasContext = value;
+    }
+
+    /**
+     * Gets the value of the idmmcustomer property.
+     *
+     * @return possible object is
+     * {@link BigDecimal }
+     */
+    public BigDecimal getIdmmcustomer() {
+        return idmmcustomer;
+    }
+
+    /**
+     * Sets the value of the idmmcustomer property.
+     *
+     * @param value allowed object is
+     *              {@link BigDecimal }
+     */
+    public void setIdmmcustomer(BigDecimal value) {
+        this.idmmcustomer = value;
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://Com.Finsoft.Warp.Texas/", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.tormero.ssbt.ssbtserviceice.bind.customerservice;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

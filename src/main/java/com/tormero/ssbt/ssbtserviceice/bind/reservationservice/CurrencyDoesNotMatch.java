@@ -1,0 +1,62 @@
+package com.tormero.ssbt.ssbtserviceice.bind.reservationservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CurrencyDoesNotMatch complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CurrencyDoesNotMatch">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.datacontract.org/2004/07/Optima.Shop2Web.Common}CurrencyCodeNotValid">
+ *       &lt;sequence>
+ *         &lt;element name="VoucherCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CurrencyDoesNotMatch", namespace = "http://schemas.datacontract.org/2004/07/Optima.Shop2Web.Common", propOrder = {
+    "voucherCode"
+})
+public class CurrencyDoesNotMatch
+    extends CurrencyCodeNotValid
+{
+
+    @XmlElement(name = "VoucherCode", nillable = true)
+    protected String voucherCode;
+
+    /**
+     * Gets the value of the voucherCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVoucherCode() {
+        return voucherCode;
+    }
+
+    /**
+     * Sets the value of the voucherCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVoucherCode(String value) {
+        this.voucherCode = value;
+    }
+
+}

@@ -1,0 +1,251 @@
+package com.tormero.ssbt.ssbtserviceice.bind.reservationservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}amount" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}userId" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}currency" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}voucherCode" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}idmmCustomer" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}businessUnit" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}bankName" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}bankAddress" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}bankAccountNumber" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "amount", "userId", "currency", "voucherCode", "idmmCustomer", "businessUnit", "bankName", "bankAddress", "bankAccountNumber" })
+@XmlRootElement(name = "ReserveFundsForBankTransferWithdrawl")
+public class ReserveFundsForBankTransferWithdrawl {
+
+	protected BigDecimal amount;
+	protected Integer userId;
+	@XmlElement(nillable = true)
+	protected String currency;
+	@XmlElement(nillable = true)
+	protected String voucherCode;
+	protected BigDecimal idmmCustomer;
+	@XmlElement(nillable = true)
+	protected String businessUnit;
+	@XmlElement(nillable = true)
+	protected String bankName;
+	@XmlElement(nillable = true)
+	protected String bankAddress;
+	@XmlElement(nillable = true)
+	protected String bankAccountNumber;
+
+	/**
+	 * Gets the value of the amount property.
+	 * 
+	 * @return possible object is {@link BigDecimal }
+	 * 
+	 */
+	public BigDecimal getAmount() {
+		return amount;
+	}
+
+	/**
+	 * Sets the value of the amount property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BigDecimal }
+	 * 
+	 */
+	public void setAmount(BigDecimal value) {
+		this.amount = value;
+	}
+
+	/**
+	 * Gets the value of the userId property.
+	 * 
+	 * @return possible object is {@link Integer }
+	 * 
+	 */
+	public Integer getUserId() {
+		return userId;
+	}
+
+	/**
+	 * Sets the value of the userId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Integer }
+	 * 
+	 */
+	public void setUserId(Integer value) {
+		this.userId = value;
+	}
+
+	/**
+	 * Gets the value of the currency property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCurrency() {
+		return currency;
+	}
+
+	/**
+	 * Sets the value of the currency property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCurrency(String value) {
+		this.currency = value;
+	}
+
+	/**
+	 * Gets the value of the voucherCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getVoucherCode() {
+		return voucherCode;
+	}
+
+	/**
+	 * Sets the value of the voucherCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setVoucherCode(String value) {
+		this.voucherCode = value;
+	}
+
+	/**
+	 * Gets the value of the idmmCustomer property.
+	 * 
+	 * @return possible object is {@link BigDecimal }
+	 * 
+	 */
+	public BigDecimal getIdmmCustomer() {
+		return idmmCustomer;
+	}
+
+	/**
+	 * Sets the value of the idmmCustomer property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BigDecimal }
+	 * 
+	 */
+	public void setIdmmCustomer(BigDecimal value) {
+		this.idmmCustomer = value;
+	}
+
+	/**
+	 * Gets the value of the businessUnit property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBusinessUnit() {
+		return businessUnit;
+	}
+
+	/**
+	 * Sets the value of the businessUnit property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBusinessUnit(String value) {
+		this.businessUnit = value;
+	}
+
+	/**
+	 * Gets the value of the bankName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBankName() {
+		return bankName;
+	}
+
+	/**
+	 * Sets the value of the bankName property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBankName(String value) {
+		this.bankName = value;
+	}
+
+	/**
+	 * Gets the value of the bankAddress property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBankAddress() {
+		return bankAddress;
+	}
+
+	/**
+	 * Sets the value of the bankAddress property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBankAddress(String value) {
+		this.bankAddress = value;
+	}
+
+	/**
+	 * Gets the value of the bankAccountNumber property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBankAccountNumber() {
+		return bankAccountNumber;
+	}
+
+	/**
+	 * Sets the value of the bankAccountNumber property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBankAccountNumber(String value) {
+		this.bankAccountNumber = value;
+	}
+
+}

@@ -1,0 +1,62 @@
+package com.tormero.ssbt.ssbtserviceice.bind.reservationservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="VoidReservationResult" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "voidReservationResult"
+})
+@XmlRootElement(name = "VoidReservationResponse")
+public class VoidReservationResponse {
+
+    @XmlElement(name = "VoidReservationResult")
+    protected Boolean voidReservationResult;
+
+    /**
+     * Gets the value of the voidReservationResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isVoidReservationResult() {
+        return voidReservationResult;
+    }
+
+    /**
+     * Sets the value of the voidReservationResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setVoidReservationResult(Boolean value) {
+        this.voidReservationResult = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.tormero.ssbt.ssbtserviceice.bind.sharedwalletservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetPartnerNameResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getPartnerNameResult"
+})
+@XmlRootElement(name = "GetPartnerNameResponse")
+public class GetPartnerNameResponse {
+
+    @XmlElement(name = "GetPartnerNameResult", nillable = true)
+    protected String getPartnerNameResult;
+
+    /**
+     * Gets the value of the getPartnerNameResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetPartnerNameResult() {
+        return getPartnerNameResult;
+    }
+
+    /**
+     * Sets the value of the getPartnerNameResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetPartnerNameResult(String value) {
+        this.getPartnerNameResult = value;
+    }
+
+}

@@ -1,0 +1,206 @@
+package com.tormero.ssbt.ssbtserviceice.bind.sharedwalletservice;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="texasContext" minOccurs="0"/>
+ *         &lt;element name="extTradingId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="extTxReference" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="extStakeTxReference" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="amount" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
+ *         &lt;element name="valueDate" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "texasContext",
+    "extTradingId",
+    "extTxReference",
+    "extStakeTxReference",
+    "amount",
+    "valueDate"
+})
+@XmlRootElement(name = "PartialVoidStake")
+public class PartialVoidStake {
+
+    @XmlElement(nillable = true)
+    protected TexasContext texasContext;
+    @XmlElement(nillable = true)
+    protected String extTradingId;
+    @XmlElement(nillable = true)
+    protected String extTxReference;
+    @XmlElement(nillable = true)
+    protected String extStakeTxReference;
+    @XmlElement(nillable = true)
+    protected BigDecimal amount;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar valueDate;
+
+    /**
+     * Gets the value of the texasContext property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TexasContext }
+     *     
+     */
+    public TexasContext getTexasContext() {
+        return texasContext;
+    }
+
+    /**
+     * Sets the value of the texasContext property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TexasContext }
+     *     
+     */
+    public void setTexasContext(TexasContext value) {
+        this.texasContext = value;
+    }
+
+    /**
+     * Gets the value of the extTradingId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExtTradingId() {
+        return extTradingId;
+    }
+
+    /**
+     * Sets the value of the extTradingId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExtTradingId(String value) {
+        this.extTradingId = value;
+    }
+
+    /**
+     * Gets the value of the extTxReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExtTxReference() {
+        return extTxReference;
+    }
+
+    /**
+     * Sets the value of the extTxReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExtTxReference(String value) {
+        this.extTxReference = value;
+    }
+
+    /**
+     * Gets the value of the extStakeTxReference property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExtStakeTxReference() {
+        return extStakeTxReference;
+    }
+
+    /**
+     * Sets the value of the extStakeTxReference property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExtStakeTxReference(String value) {
+        this.extStakeTxReference = value;
+    }
+
+    /**
+     * Gets the value of the amount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getAmount() {
+        return amount;
+    }
+
+    /**
+     * Sets the value of the amount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setAmount(BigDecimal value) {
+        this.amount = value;
+    }
+
+    /**
+     * Gets the value of the valueDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getValueDate() {
+        return valueDate;
+    }
+
+    /**
+     * Sets the value of the valueDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setValueDate(XMLGregorianCalendar value) {
+        this.valueDate = value;
+    }
+
+}
