@@ -29,9 +29,9 @@ import org.springframework.ws.client.core.WebServiceTemplate;
 import org.springframework.ws.test.client.MockWebServiceServer;
 
 @SpringBootTest
-class MoneyInListenerTests {
+public class MoneyInListenerTests {
 
-	static final Map<String, String> NS = Map.of("t", "http://Com.Finsoft.Warp.Texas/");
+	public static final Map<String, String> NS = Map.of("t", "http://Com.Finsoft.Warp.Texas/");
 	static final String SW = "http://schemas.datacontract.org/2004/07/Com.Finsoft.Warp.Texas.WCF.SharedWallet";
 
 	@Autowired
@@ -50,12 +50,12 @@ class MoneyInListenerTests {
 		server = MockWebServiceServer.createServer(webServiceTemplateSharedWallet);
 	}
 
-	static StreamSource postJournalResult(String result) {
+	public static StreamSource postJournalResult(String result) {
 		return new StreamSource(new StringReader("<PostJournalResponse xmlns='http://Com.Finsoft.Warp.Texas/'><PostJournalResult>"
 				+ result + "</PostJournalResult></PostJournalResponse>"));
 	}
 
-	static String journalStatus(String journal, String balance) {
+	public static String journalStatus(String journal, String balance) {
 		return "<amountInBaseCurrency xmlns='" + SW + "'>0.50</amountInBaseCurrency><idmmJournal xmlns='" + SW + "'>" + journal
 				+ "</idmmJournal><journalException xmlns='" + SW + "' xmlns:i='http://www.w3.org/2001/XMLSchema-instance' i:nil='true'/>"
 				+ "<tradingBalance xmlns='" + SW + "'>" + balance + "</tradingBalance>";
