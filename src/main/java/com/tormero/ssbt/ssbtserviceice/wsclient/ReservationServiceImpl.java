@@ -41,109 +41,47 @@ public class ReservationServiceImpl implements ReservationService {
 
 	@Override
 	public DirectDeposit2MMResponse directDeposit2MM(DirectDeposit2MM directDeposit2MM) throws Exception {
-
-		logger.info("--- STARTING INTEGRATION WITH TEXAS DIRECTDEPOSIT2MM ---");
-		logger.info(ow.writeValueAsString(directDeposit2MM));
-		String url = util.buildURL(ssbtConfig.getReserServTexasUrl(), ssbtConfig.getReservationServiceUrl());
-		String action = util.buildURL(ssbtConfig.getReserServTexasActionUrl(), ssbtConfig.getDirectDeposit2MMAction());
-		logger.info(url);
-		logger.info(action);
-
-		DirectDeposit2MMResponse response = (DirectDeposit2MMResponse) webServiceTemplateReservationService.marshalSendAndReceive(url, directDeposit2MM,
-				new SoapActionCallback(action));
-
-		logger.info(ow.writeValueAsString(response));
-		logger.info("--- END INTEGRATION WITH TEXAS DIRECTDEPOSIT2MM ---");
-		return response;
+		return (DirectDeposit2MMResponse) send("DIRECTDEPOSIT2MM", directDeposit2MM, ssbtConfig.getDirectDeposit2MMAction());
 	}
 
 	@Override
 	public GetVoucherDebitDataResponse getVoucherDebitData(GetVoucherDebitData getVoucherDebitData) throws Exception {
-
-		logger.info("--- STARTING INTEGRATION WITH TEXAS GETVOUCHERDEBITDATA ---");
-		logger.info(ow.writeValueAsString(getVoucherDebitData));
-		String url = util.buildURL(ssbtConfig.getReserServTexasUrl(), ssbtConfig.getReservationServiceUrl());
-		String action = util.buildURL(ssbtConfig.getReserServTexasActionUrl(), ssbtConfig.getGetVoucherDebitDataAction());
-		logger.info(url);
-		logger.info(action);
-
-		GetVoucherDebitDataResponse response = (GetVoucherDebitDataResponse) webServiceTemplateReservationService.marshalSendAndReceive(url, getVoucherDebitData,
-				new SoapActionCallback(action));
-
-		logger.info(ow.writeValueAsString(response));
-		logger.info("--- END INTEGRATION WITH TEXAS GETVOUCHERDEBITDATA ---");
-		return response;
+		return (GetVoucherDebitDataResponse) send("GETVOUCHERDEBITDATA", getVoucherDebitData, ssbtConfig.getGetVoucherDebitDataAction());
 	}
 
 	@Override
 	public ValidateVoucherResponse validateVoucher(ValidateVoucher validateVoucher) throws Exception {
-
-		logger.info("--- STARTING INTEGRATION WITH TEXAS VALIDATEVOUCHER ---");
-		logger.info(ow.writeValueAsString(validateVoucher));
-		String url = util.buildURL(ssbtConfig.getReserServTexasUrl(), ssbtConfig.getReservationServiceUrl());
-		String action = util.buildURL(ssbtConfig.getReserServTexasActionUrl(), ssbtConfig.getValidateVoucherAction());
-		logger.info(url);
-		logger.info(action);
-
-		ValidateVoucherResponse response = (ValidateVoucherResponse) webServiceTemplateReservationService.marshalSendAndReceive(url, validateVoucher,
-				new SoapActionCallback(action));
-
-		logger.info(ow.writeValueAsString(response));
-		logger.info("--- END INTEGRATION WITH TEXAS VALIDATEVOUCHER ---");
-		return response;
+		return (ValidateVoucherResponse) send("VALIDATEVOUCHER", validateVoucher, ssbtConfig.getValidateVoucherAction());
 	}
 
 	@Override
 	public C2CTransferResponse c2cTransfer(C2CTransfer c2cTransfer) throws Exception {
-
-		logger.info("--- STARTING INTEGRATION WITH TEXAS C2CTRANSFER ---");
-		logger.info(ow.writeValueAsString(c2cTransfer));
-		String url = util.buildURL(ssbtConfig.getReserServTexasUrl(), ssbtConfig.getReservationServiceUrl());
-		String action = util.buildURL(ssbtConfig.getReserServTexasActionUrl(), ssbtConfig.getC2cTranferAction());
-		logger.info(url);
-		logger.info(action);
-
-		C2CTransferResponse response = (C2CTransferResponse) webServiceTemplateReservationService.marshalSendAndReceive(url, c2cTransfer,
-				new SoapActionCallback(action));
-
-		logger.info(ow.writeValueAsString(response));
-		logger.info("--- END INTEGRATION WITH TEXAS C2CTRANSFER ---");
-		return response;
+		return (C2CTransferResponse) send("C2CTRANSFER", c2cTransfer, ssbtConfig.getC2cTranferAction());
 	}
 
 	@Override
 	public CreateVoucherResponse createVoucher(CreateVoucher createVoucher) throws Exception {
-
-		logger.info("--- STARTING INTEGRATION WITH TEXAS CREATEVOUCHER ---");
-		logger.info(ow.writeValueAsString(createVoucher));
-		String url = util.buildURL(ssbtConfig.getReserServTexasUrl(), ssbtConfig.getReservationServiceUrl());
-		String action = util.buildURL(ssbtConfig.getReserServTexasActionUrl(), ssbtConfig.getCreateVoucherAction());
-		logger.info(url);
-		logger.info(action);
-
-		CreateVoucherResponse response = (CreateVoucherResponse) webServiceTemplateReservationService.marshalSendAndReceive(url, createVoucher,
-				new SoapActionCallback(action));
-
-		logger.info(ow.writeValueAsString(response));
-		logger.info("--- END INTEGRATION WITH TEXAS CREATEVOUCHER ---");
-		return response;
+		return (CreateVoucherResponse) send("CREATEVOUCHER", createVoucher, ssbtConfig.getCreateVoucherAction());
 	}
 
 	@Override
 	public ReserveFundsForWithdrawlResponse reserveFundsForWithdrawl(ReserveFundsForWithdrawl reserveFundsForWithdrawl) throws Exception {
+		return (ReserveFundsForWithdrawlResponse) send("RESERVEFUNDSFORWITHDRAWL", reserveFundsForWithdrawl, ssbtConfig.getReserveFundsAction());
+	}
 
-		logger.info("--- STARTING INTEGRATION WITH TEXAS RESERVEFUNDSFORWITHDRAWL ---");
-		logger.info(ow.writeValueAsString(reserveFundsForWithdrawl));
+	private Object send(String operation, Object request, String operationAction) throws Exception {
+
+		logger.info(util.buildString("--- STARTING INTEGRATION WITH TEXAS ", operation, " ---"));
+		logger.info(ow.writeValueAsString(request));
 		String url = util.buildURL(ssbtConfig.getReserServTexasUrl(), ssbtConfig.getReservationServiceUrl());
-		String action = util.buildURL(ssbtConfig.getReserServTexasActionUrl(), ssbtConfig.getReserveFundsAction());
+		String action = util.buildURL(ssbtConfig.getReserServTexasActionUrl(), operationAction);
 		logger.info(url);
 		logger.info(action);
 
-		ReserveFundsForWithdrawlResponse response = (ReserveFundsForWithdrawlResponse) webServiceTemplateReservationService.marshalSendAndReceive(url, reserveFundsForWithdrawl,
-				new SoapActionCallback(action));
+		Object response = webServiceTemplateReservationService.marshalSendAndReceive(url, request, new SoapActionCallback(action));
 
 		logger.info(ow.writeValueAsString(response));
-		logger.info("--- END INTEGRATION WITH TEXAS RESERVEFUNDSFORWITHDRAWL ---");
+		logger.info(util.buildString("--- END INTEGRATION WITH TEXAS ", operation, " ---"));
 		return response;
 	}
 }
