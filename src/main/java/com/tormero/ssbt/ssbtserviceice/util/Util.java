@@ -9,11 +9,7 @@ import org.springframework.stereotype.Component;
 public class Util {
 
 	public String buildString(String... parts) {
-		StringBuilder sb = new StringBuilder();
-		for (String part : parts) {
-			sb.append(part);
-		}
-		return sb.toString();
+		return String.join("", parts);
 	}
 
 	public String buildURL(String base, String path) {
