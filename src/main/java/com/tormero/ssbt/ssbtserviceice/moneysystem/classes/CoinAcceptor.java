@@ -414,7 +414,7 @@ public class CoinAcceptor {
     }
 
     private void requestMasterInhibitStatus() throws Exception {
-        byte[] cadena = {deviceChannel, 0x01, fromDeviceChannel, REQUEST_MASTER_INHIBIT_STATUS};
+        byte[] cadena = {deviceChannel, 0x00, fromDeviceChannel, REQUEST_MASTER_INHIBIT_STATUS};
 
         sendData(cadena);
     }

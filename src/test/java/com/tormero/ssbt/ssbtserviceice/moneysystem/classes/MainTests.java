@@ -31,8 +31,9 @@ class MainTests {
 		InOrder order = inOrder(ps);
 		order.verify(ps).ccTalkRXTX("/tmp/ssbt-cctalk", 9600);
 		order.verify(ps).setCcTalkListener(any(SerialListenerccTalk.class));
-		// Coin acceptor at 2: reset, then the coin ids; bill validator at 40: simple poll, then the bill ids
+		// Coin acceptor at 2: reset, the master inhibit status, then the coin ids; bill validator at 40: simple poll, then the bill ids
 		order.verify(ps).sendByte(aryEq(new byte[] {2, 0, 1, 1, (byte) 252}));
+		order.verify(ps).sendByte(aryEq(new byte[] {2, 0, 1, (byte) 227, 26}));
 		order.verify(ps).sendByte(aryEq(new byte[] {2, 1, 1, (byte) 184, 16, 52}));
 		order.verify(ps).sendByte(aryEq(new byte[] {40, 0, 1, (byte) 254, (byte) 217}));
 		order.verify(ps).sendByte(aryEq(new byte[] {40, 1, 1, (byte) 157, 8, 49}));
