@@ -7,7 +7,7 @@ src/main/resources/application.properties) and answers the host (address 1) as b
 with ccTalk's simple 8-bit checksum. Coins and bills are put in by typing:
 
     coin N        coin position N credited (sorter path 1)
-    bill N        bill type N held in escrow
+    bill N        bill type N held in escrow, stacked once the host routes it
     reject coin   a coin rejected
     reject bill   a bill rejected
     quit
@@ -102,6 +102,7 @@ class BillValidator(Device):
             newest = self.events[0][0]
             if data[:1] == b"\x01" and newest:
                 self.stacked.append(newest)
+                self.event(newest, 0)
                 print("bill %d (%s) routed to the stacker, %d stacked" % (newest, BILLS[newest - 1], len(self.stacked)),
                       flush=True)
             return b""

@@ -689,6 +689,10 @@ public class BillAcceptor
 	                
 	                if ((readBuffer[5] > 0) & (readBuffer[6] == 1))
 	                {
+	                    routeBilltoStacker(); // Enviar a Caja
+	                }
+	                else if ((readBuffer[5] > 0) & (readBuffer[6] == 0))
+	                {
 	                    float value = getBillTypeList().get(readBuffer[5]-1).getValue();
                         BigDecimal amount = new BigDecimal(value).setScale(2, RoundingMode.HALF_EVEN);
                         MoneyInEvent moneyIn = new MoneyInEvent(this);
@@ -703,7 +707,6 @@ public class BillAcceptor
 	                    moneyIn.getPostJournal().setDescription("PostJournal "+amount+" "+ssbtConfig.getIDMMCurrency()+" to IDMMAccount "+ssbtConfig.getIDMMAccount());
 	                    eventPublisher.publishMoneyInEvent(moneyIn);
 	                    
-	                    routeBilltoStacker(); // Enviar a Caja
                         getBillTypeList().get(readBuffer[5]-1).addCoin();
                         
                         System.out.println("EN EL ARRAYLIST DE BILLETES TENGO: ");

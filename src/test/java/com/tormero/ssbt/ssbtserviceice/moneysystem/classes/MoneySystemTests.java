@@ -133,22 +133,27 @@ class MoneySystemTests {
 	}
 
 	@Test
-	void aBillInEscrowPostsItsValueAndIsRoutedToTheStacker() throws Exception {
+	void aBillInEscrowIsRoutedToTheStackerAndPostsItsValueOnceStacked() throws Exception {
 		billAcc.getBillTypeList().clear();
 		for (String id : new String[] {"EU0005A", "EU0010A", ""}) {
 			billAcc.setEnviando(BillAcceptor.REQUEST_BILL_ID);
 			feed(reply(40, id.getBytes()));
 		}
 		assertThat(billAcc.getBillTypeList()).extracting(BillType::getValue).containsExactly(5f, 10f);
-		server.expect(xpath("/t:PostJournal/t:amount1", NS).evaluatesTo("10.00"))
-				.andRespond(withPayload(postJournalResult(journalStatus("7000010", "110.00"))));
 
 		billAcc.setEnviando(BillAcceptor.READ_BUFFERED_BILL_EVENTS);
 		feed(reply(40, events(21, 2, 1)));
 
+		verify(ps).sendByte(aryEq(new byte[] {40, 1, 1, (byte) 154, 1, 59}));
+		verify(template, never()).convertAndSend(anyString(), any(Object.class));
+		server.expect(xpath("/t:PostJournal/t:amount1", NS).evaluatesTo("10.00"))
+				.andRespond(withPayload(postJournalResult(journalStatus("7000010", "110.00"))));
+
+		billAcc.setEnviando(BillAcceptor.READ_BUFFERED_BILL_EVENTS);
+		feed(reply(40, new byte[] {22, 2, 0, 2, 1, 0, 0, 0, 0, 0, 0}));
+
 		server.verify();
 		assertThat(sentToMoneyIn().getError()).isNull();
-		verify(ps).sendByte(aryEq(new byte[] {40, 1, 1, (byte) 154, 1, 59}));
 	}
 
 	@Test
