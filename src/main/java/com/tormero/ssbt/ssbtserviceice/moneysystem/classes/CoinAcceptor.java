@@ -576,6 +576,12 @@ public class CoinAcceptor {
                 case READ_BUFFERED_CREDIT_OR_ERROR:
                     if (eventBuffer != (respuesta[4] & 0xFF)){
                         boolean ingresarMoneda;
+                        int eventos = 1;
+                        if (eventBuffer >= 0 && (respuesta[4] & 0xFF) > 0) {
+                            eventos = (respuesta[4] & 0xFF) - eventBuffer;
+                            if (eventos < 0) eventos += 255;
+                            eventos = Math.min(eventos, 5);
+                        }
                         eventBuffer = (respuesta[4] & 0xFF);
 
                         System.out.print("<--- Respuesta: (CA) READ BUFFERED CREDIT ");
@@ -594,7 +600,10 @@ public class CoinAcceptor {
 
                         System.out.println("");
 
-                        ingresarMoneda = readBuffer[5] > 0 & readBuffer[6] == 1;
+                        for (int ev = eventos - 1; ev >= 0; ev--) {
+                        readBuffer[5] = respuesta[5 + 2 * ev] & 0xFF;
+                        readBuffer[6] = respuesta[6 + 2 * ev] & 0xFF;
+                        ingresarMoneda = readBuffer[5] > 0;
 
                         if (ingresarMoneda) {
                             float value = getCoinTypeList().get(readBuffer[5] - 1).getValue();
@@ -685,6 +694,7 @@ public class CoinAcceptor {
                                 default:
                                     break;
                             }
+                        }
                         }
                         System.out.println("");
                         System.out.print("(CA) TOTAL COIN CREDIT .... ");
