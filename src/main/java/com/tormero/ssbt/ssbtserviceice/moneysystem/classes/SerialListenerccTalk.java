@@ -43,7 +43,9 @@ public class SerialListenerccTalk implements SerialPortEventListener{
 				if (ps.getCRCType() == 8) {
 					// Comparamos el valor del último byte leído con la suma de comprobación en
 					// lugar de con un byte de fin de trama
-					if(Utils.getChecksum(bytesLeidos) == leido) {			
+					// La trama está completa cuando se han leído longitud de datos + 5 bytes
+					if(bytesLeidos.length >= 2 && bytesLeidos.length == (bytesLeidos[1] & 0xFF) + 4) {
+						boolean checksumOk = Utils.getChecksum(bytesLeidos) == leido;
 						byte[] dataRec = new byte[bytesLeidos.length + 1];
 						for(int i = 0; i< bytesLeidos.length; i++) {
 							dataRec[i] = bytesLeidos[i];
@@ -53,12 +55,12 @@ public class SerialListenerccTalk implements SerialPortEventListener{
 						bytesLeidos = dataRec;
 						
 						// Verificar que el mensaje proviene del Aceptador de Monedas
-						if (bytesLeidos[2] == coinAcc.getDeviceChannel()) {
+						if (checksumOk && bytesLeidos[2] == coinAcc.getDeviceChannel()) {
 							coinAcc.processCoin(bytesLeidos);
 							byteCount = 0;
 						}
 						// Verificar que el mensaje proviene del Aceptador de Billetes
-						if (billAcc != null && bytesLeidos[2] == billAcc.getDeviceChannel()) {
+						if (checksumOk && billAcc != null && bytesLeidos[2] == billAcc.getDeviceChannel()) {
 							billAcc.processBill(bytesLeidos);
 							byteCount = 0;
 						}

@@ -122,6 +122,24 @@ class MoneySystemTests {
 	}
 
 	@Test
+	void everyCoinBufferedSinceTheLastPollIsCreditedWhateverItsSorterPath() throws Exception {
+		coinTable();
+		coinAcc.setEnviando(CoinAcceptor.READ_BUFFERED_CREDIT_OR_ERROR);
+		feed(reply(2, events(240, 0, 0)));
+		server.expect(xpath("/t:PostJournal/t:amount1", NS).evaluatesTo("0.50"))
+				.andRespond(withPayload(postJournalResult(journalStatus("7000011", "100.50"))));
+		server.expect(xpath("/t:PostJournal/t:amount1", NS).evaluatesTo("0.10"))
+				.andRespond(withPayload(postJournalResult(journalStatus("7000012", "100.60"))));
+
+		// Two coins since counter 240, the newest on sorter path 2; the reply's bytes 1 11 2 0 are followed by
+		// 242, their own checksum, inside the frame
+		coinAcc.setEnviando(CoinAcceptor.READ_BUFFERED_CREDIT_OR_ERROR);
+		feed(reply(2, new byte[] {(byte) 242, 1, 2, 2, 1, 0, 0, 0, 0, 0, 0}));
+
+		server.verify();
+	}
+
+	@Test
 	void aRejectedCoinPostsNothing() throws Exception {
 		coinTable();
 
