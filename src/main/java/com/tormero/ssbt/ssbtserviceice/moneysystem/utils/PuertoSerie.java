@@ -51,6 +51,8 @@ public class PuertoSerie implements Closeable {
 	// Método para conectar con el aceptador por el puerto definido mediante
 	// RXTX según el "PORT_NAME" que se pase como parámetro (COM1, o COM2)
 	public void ccTalkRXTX(String PORT_NAME, int DATA_RATE) throws Exception {
+		SerialPort abierto = null;
+		boolean nueva = conexion.equals("");
 		try {
 			if (conexion.equals("") == true) {
 				conexion = "RXTX";
@@ -77,7 +79,7 @@ public class PuertoSerie implements Closeable {
 							+ "Por favor conecte ccTalk a la PC mediante USB");
 				}
 				// Iniciamos la conexión
-				puertoSerie = (SerialPort) portId.open(this.getClass().getName(), TIMEOUT);
+				puertoSerie = abierto = (SerialPort) portId.open(this.getClass().getName(), TIMEOUT);
 				// Antes de realizar cualquier operación en el puerto hay que configurar
 				// sus parámetros:
 				// - El primer parámetro es el data rate, recibido como parámetro
@@ -97,7 +99,12 @@ public class PuertoSerie implements Closeable {
 			}
 			throw new Exception("Imposible Conectar. El puerto " + PORT_NAME + " está siendo usado por otra aplicación");
 		} catch (Exception ex) {
-			reset();
+			if (abierto != null) {
+				abierto.close();
+			}
+			if (nueva) {
+				reset();
+			}
 			if (mostrarMensajes == true) {
 				Mensaje.error(null, ex.getMessage());
 			}
