@@ -239,13 +239,13 @@ public final class SSBTconfig {
 				+ "\n ClientIPAddress=" + ClientIPAddress
 				+ "\n IDDCLanguage=" + IDDCLanguage
 				+ "\n IDMMBusinessUnit=" + IDMMBusinessUnit
-				+ "\n SessionToken=" + SessionToken
+				+ "\n SessionToken=****"
 				+ "\n IDMMTXType=" + IDMMTXType
 				+ "\n IDMMAccount=" + IDMMAccount
 				+ "\n IDMMCurrency=" + IDMMCurrency
 				+ "\n customerServiceUrl=" + customerServiceUrl
 				+ "\n username=" + username
-				+ "\n password=" + password
+				+ "\n password=****"
 				+ "\n IDMMCustomner=" + IDMMCustomner
 				+ "\n accountNumber=" + accountNumber
 				+ "\n userId=" + userId 
@@ -254,7 +254,7 @@ public final class SSBTconfig {
 				+ "\n getReserveFundsAction()=" + getReserveFundsAction()
 				+ "\n getIDMMCustomner()=" + getIDMMCustomner()
 				+ "\n getUsername()=" + getUsername()
-				+ "\n getPassword()=" + getPassword()
+				+ "\n getPassword()=****"
 				+ "\n getCustomerServiceUrl()=" + getCustomerServiceUrl()
 				+ "\n getCustomerServTexasUrl()=" + getCustomerServTexasUrl()
 				+ "\n getCustomerServTexasActionUrl()=" + getCustomerServTexasActionUrl()
@@ -273,7 +273,7 @@ public final class SSBTconfig {
 				+ "\n getClientIPAddress()=" + getClientIPAddress()
 				+ "\n getIDDCLanguage()=" + getIDDCLanguage()
 				+ "\n getIDMMBusinessUnit()=" + getIDMMBusinessUnit()
-				+ "\n getSessionToken()=" + getSessionToken()
+				+ "\n getSessionToken()=****"
 				+ "\n getIDMMTXType()=" + getIDMMTXType()
 				+ "\n getIDMMAccount()=" + getIDMMAccount()
 				+ "\n getIDMMCurrency()=" + getIDMMCurrency()
