@@ -37,7 +37,7 @@ class ApplicationStartupTests {
 	private WebServiceTemplate webServiceTemplateCustomerService;
 
 	@Test
-	void loginAtStartSendsTheConfiguredCredentialsAndReadsTheSession(CapturedOutput output) {
+	void loginAtStartSendsTheConfiguredCredentialsAndLogsNoSecrets(CapturedOutput output) {
 		MockWebServiceServer server = MockWebServiceServer.createServer(webServiceTemplateCustomerService);
 		server.expect(connectionTo("http://127.0.0.1:8088/tx-services/CustomerService.svc"))
 				.andExpect(xpath("/t:Login/t:username", NS).evaluatesTo("terminal01"))
@@ -53,7 +53,7 @@ class ApplicationStartupTests {
 		applicationStartup.onApplicationEvent(mock(ApplicationReadyEvent.class));
 
 		server.verify();
-		assertThat(output.getOut()).contains("\"sessionToken\":\"tok-42\"").contains("\"idmmaccount\":1001");
+		assertThat(output.getOut()).contains("Login response received").doesNotContain("tok-42").doesNotContain("terminal01pass");
 	}
 
 	@Test

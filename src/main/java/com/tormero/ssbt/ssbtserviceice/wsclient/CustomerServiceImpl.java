@@ -48,7 +48,7 @@ public class CustomerServiceImpl implements CustomerService {
 					new SoapActionCallback(action));
 
 			json = ow.writeValueAsString(loginResponse);
-			logger.info(json);
+			logger.info("Login response received");
 			logger.info("--- END INTEGRATION WITH TEXAS LOGIN ---");
 			return loginResponse;
 
