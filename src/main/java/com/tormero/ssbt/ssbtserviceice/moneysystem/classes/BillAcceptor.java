@@ -671,6 +671,12 @@ public class BillAcceptor
 				
 				if (eventBuffer != (respuesta[4]&0xFF))
                 {
+                    int eventos = 1;
+                    if (eventBuffer >= 0 && (respuesta[4]&0xFF) > 0) {
+                        eventos = (respuesta[4]&0xFF) - eventBuffer;
+                        if (eventos < 0) eventos += 255;
+                        eventos = Math.min(eventos, 5);
+                    }
                     eventBuffer = respuesta[4]&0xFF;
                     
                 	System.out.print("<--- Respuesta: (BA) READ BUFFERED CREDIT ");
@@ -687,6 +693,9 @@ public class BillAcceptor
 	                }
 	                System.out.println("");
 	                
+	                for (int ev = eventos - 1; ev >= 0; ev--) {
+	                readBuffer[5] = respuesta[5 + 2 * ev]&0xFF;
+	                readBuffer[6] = respuesta[6 + 2 * ev]&0xFF;
 	                if ((readBuffer[5] > 0) & (readBuffer[6] == 1))
 	                {
 	                    routeBilltoStacker(); // Enviar a Caja
@@ -799,6 +808,7 @@ public class BillAcceptor
 	                            }
 	                            break;
 	                    }
+	                }
 	                }
 	                System.out.println("");
 	                System.out.print("(BA) TOTAL BILL CREDIT .... ");
