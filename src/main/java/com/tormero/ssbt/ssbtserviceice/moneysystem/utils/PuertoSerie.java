@@ -57,7 +57,7 @@ public class PuertoSerie implements Closeable {
 			if (conexion.equals("") == true) {
 				conexion = "RXTX";
 				CommPortIdentifier portId = null;
-				Enumeration<?> portEnum = (Enumeration<?>) CommPortIdentifier.getPortIdentifiers();
+				Enumeration<?> portEnum = CommPortIdentifier.getPortIdentifiers();
 				// Recorrer los puertos existentes en el ordenador
 				while (portEnum.hasMoreElements()) {
 					CommPortIdentifier currPortId = (CommPortIdentifier) portEnum.nextElement();
@@ -87,8 +87,8 @@ public class PuertoSerie implements Closeable {
 				// - El tercer parámetro es el número de stop bits: 1 bit
 				// - El cuarto parámetro es la paridad: 0 (cero), que indica None
 				puertoSerie.setSerialPortParams(DATA_RATE, BYTESIZE, STOPBITS, PARITY);
-				entrada = (InputStream) puertoSerie.getInputStream();
-				salida = (OutputStream) puertoSerie.getOutputStream();
+				entrada = puertoSerie.getInputStream();
+				salida = puertoSerie.getOutputStream();
 			} else {
 				throw new Exception("No se puede iniciar la conexión con ccTalk 2 veces.");
 			}
