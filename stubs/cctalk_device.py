@@ -99,8 +99,8 @@ class BillValidator(Device):
 
     def answer(self, header, data):
         if header == 154:
-            newest = self.events[0][0]
-            if data[:1] == b"\x01" and newest:
+            newest, result = self.events[0]
+            if data[:1] == b"\x01" and newest and result == 1:
                 self.stacked.append(newest)
                 self.event(newest, 0)
                 print("bill %d (%s) routed to the stacker, %d stacked" % (newest, BILLS[newest - 1], len(self.stacked)),
