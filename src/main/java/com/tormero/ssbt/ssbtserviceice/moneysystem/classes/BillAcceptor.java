@@ -367,7 +367,7 @@ public class BillAcceptor
     {
         byte[] cadena = new byte[5];
 
-        for (int x = 1; x <= 8; x++) 
+        for (int x = 1; x <= 24; x++) 
         {
             String s = Integer.toString(x);
             cadena[0] = deviceChannel;
@@ -462,9 +462,7 @@ public class BillAcceptor
                     billId = billId + (char) (respuesta[i]&0xFF);
                 }
                 System.out.print(billId);
-                if (billId.length() > 0) {
-                	getBillTypeList().add(new BillType(billId));
-                }
+                getBillTypeList().add(new BillType(billId));
                 
                 System.out.println("");
                     

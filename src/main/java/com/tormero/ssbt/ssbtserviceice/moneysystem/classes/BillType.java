@@ -7,7 +7,7 @@ public class BillType {
     BillType(String code)
     {
         this.code = code;
-        value = Float.parseFloat(code.substring(2, 6));
+        value = code.isEmpty() ? 0 : Float.parseFloat(code.substring(2, 6));
         count = 0;
     }
 

@@ -465,9 +465,7 @@ public class CoinAcceptor {
 
                     System.out.print(coinId);
 
-                    if(!coinId.equals("......")) {
-                        getCoinTypeList().add(new CoinType(coinId));
-                    }
+                    getCoinTypeList().add(new CoinType(coinId));
 
                     System.out.println("");
                     enviando = NULO;

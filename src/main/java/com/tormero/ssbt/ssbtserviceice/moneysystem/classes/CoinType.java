@@ -7,7 +7,7 @@ public class CoinType {
     CoinType(String code)
     {
         this.code = code;
-        value = Float.parseFloat(code.substring(2,5))/100f;
+        value = code.equals("......") ? 0 : Float.parseFloat(code.substring(2,5))/100f;
         count = 0;
     }
 

@@ -36,7 +36,7 @@ class MainTests {
 		order.verify(ps).sendByte(aryEq(new byte[] {2, 0, 1, (byte) 227, 26}));
 		order.verify(ps).sendByte(aryEq(new byte[] {2, 1, 1, (byte) 184, 16, 52}));
 		order.verify(ps).sendByte(aryEq(new byte[] {40, 0, 1, (byte) 254, (byte) 217}));
-		order.verify(ps).sendByte(aryEq(new byte[] {40, 1, 1, (byte) 157, 8, 49}));
+		order.verify(ps).sendByte(aryEq(new byte[] {40, 1, 1, (byte) 157, 24, 33}));
 		verify(ps, atLeast(3)).sendByte(aryEq(new byte[] {2, 0, 1, (byte) 229, 24}));
 		verify(ps, atLeast(3)).sendByte(aryEq(new byte[] {40, 0, 1, (byte) 159, 56}));
 	}

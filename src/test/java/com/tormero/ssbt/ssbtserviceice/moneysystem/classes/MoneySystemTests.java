@@ -92,7 +92,7 @@ class MoneySystemTests {
 
 	private void coinTable() throws Exception {
 		coinAcc.getCoinTypeList().clear();
-		for (String id : new String[] {"EU010A", "EU050A", "......"}) {
+		for (String id : new String[] {"EU010A", "......", "EU050A"}) {
 			coinAcc.setEnviando(CoinAcceptor.REQUEST_COIN_ID);
 			feed(reply(2, id.getBytes()));
 		}
@@ -107,18 +107,18 @@ class MoneySystemTests {
 	@Test
 	void aCoinCreditPostsTheCoinsValueAndSendsTheResult() throws Exception {
 		coinTable();
-		assertThat(coinAcc.getCoinTypeList()).extracting(CoinType::getCode).containsExactly("EU010A", "EU050A");
+		assertThat(coinAcc.getCoinTypeList()).extracting(CoinType::getCode).containsExactly("EU010A", "......", "EU050A");
 		server.expect(xpath("/t:PostJournal/t:amount1", NS).evaluatesTo("0.50"))
 				.andExpect(xpath("/t:PostJournal/t:IDMMAccount", NS).evaluatesTo(1001))
 				.andExpect(xpath("/t:PostJournal/t:IDMMTXType", NS).evaluatesTo("SSBT_CASH_IN"))
 				.andRespond(withPayload(postJournalResult(journalStatus("7000009", "100.50"))));
 
 		coinAcc.setEnviando(CoinAcceptor.READ_BUFFERED_CREDIT_OR_ERROR);
-		feed(reply(2, events(11, 2, 1)));
+		feed(reply(2, events(11, 3, 1)));
 
 		server.verify();
 		assertThat(sentToMoneyIn().getError()).isNull();
-		assertThat(coinAcc.getCoinTypeList().get(1).getQuantity()).isEqualTo(1);
+		assertThat(coinAcc.getCoinTypeList().get(2).getQuantity()).isEqualTo(1);
 	}
 
 	@Test
@@ -134,7 +134,7 @@ class MoneySystemTests {
 		// Two coins since counter 240, the newest on sorter path 2; the reply's bytes 1 11 2 0 are followed by
 		// 242, their own checksum, inside the frame
 		coinAcc.setEnviando(CoinAcceptor.READ_BUFFERED_CREDIT_OR_ERROR);
-		feed(reply(2, new byte[] {(byte) 242, 1, 2, 2, 1, 0, 0, 0, 0, 0, 0}));
+		feed(reply(2, new byte[] {(byte) 242, 1, 2, 3, 1, 0, 0, 0, 0, 0, 0}));
 
 		server.verify();
 	}
@@ -153,14 +153,14 @@ class MoneySystemTests {
 	@Test
 	void aBillInEscrowIsRoutedToTheStackerAndPostsItsValueOnceStacked() throws Exception {
 		billAcc.getBillTypeList().clear();
-		for (String id : new String[] {"EU0005A", "EU0010A", ""}) {
+		for (String id : new String[] {"EU0005A", "", "EU0010A"}) {
 			billAcc.setEnviando(BillAcceptor.REQUEST_BILL_ID);
 			feed(reply(40, id.getBytes()));
 		}
-		assertThat(billAcc.getBillTypeList()).extracting(BillType::getValue).containsExactly(5f, 10f);
+		assertThat(billAcc.getBillTypeList()).extracting(BillType::getValue).containsExactly(5f, 0f, 10f);
 
 		billAcc.setEnviando(BillAcceptor.READ_BUFFERED_BILL_EVENTS);
-		feed(reply(40, events(21, 2, 1)));
+		feed(reply(40, events(21, 3, 1)));
 
 		verify(ps).sendByte(aryEq(new byte[] {40, 1, 1, (byte) 154, 1, 59}));
 		verify(template, never()).convertAndSend(anyString(), any(Object.class));
@@ -168,7 +168,7 @@ class MoneySystemTests {
 				.andRespond(withPayload(postJournalResult(journalStatus("7000010", "110.00"))));
 
 		billAcc.setEnviando(BillAcceptor.READ_BUFFERED_BILL_EVENTS);
-		feed(reply(40, new byte[] {22, 2, 0, 2, 1, 0, 0, 0, 0, 0, 0}));
+		feed(reply(40, new byte[] {22, 3, 0, 3, 1, 0, 0, 0, 0, 0, 0}));
 
 		server.verify();
 		assertThat(sentToMoneyIn().getError()).isNull();
